@@ -11,6 +11,7 @@ import de.dalrefen.algorithm_identifier.SignatureAlgorithm;
 import de.dalrefen.algorithm_identifier.gen.SignatureAlgorithmBase;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.security.PublicKey;
 import java.util.Date;
@@ -42,15 +43,17 @@ public class AlgorithmCatalog {
 			// The resource is looked up by the class loader, so the name is taken from the
 			// classpath root and has no leading slash.
 			URL url = AlgorithmCatalog.class.getClassLoader().getResource("AlgorithmCatalog.xml");
-			Source source = new StreamSource(url.openStream());
-			// The system id lets relative references inside the XML resolve against the resource's
-			// own location.
-			source.setSystemId(url.toString());
-			// The target type is passed explicitly, so the root element name does not have to map
-			// to a class.
-			final AlgorithmCatalogType catalog = unmarshaller.unmarshal(source, AlgorithmCatalogType.class).getValue();
-			service = new SuitabilityService(catalog);
-			policyIssueDate = catalog.getPolicyInformation().getIssueDate();
+			try (InputStream in = url.openStream()) {
+				Source source = new StreamSource(in);
+				// The system id lets relative references inside the XML resolve against the resource's
+				// own location.
+				source.setSystemId(url.toString());
+				// The target type is passed explicitly, so the root element name does not have to map
+				// to a class.
+				final AlgorithmCatalogType catalog = unmarshaller.unmarshal(source, AlgorithmCatalogType.class).getValue();
+				service = new SuitabilityService(catalog);
+				policyIssueDate = catalog.getPolicyInformation().getIssueDate();
+			}
 		} catch(JAXBException e) {
 			// A static initializer cannot throw checked exceptions. The wrapped exception reaches
 			// the caller as an ExceptionInInitializerError on first use of the class.

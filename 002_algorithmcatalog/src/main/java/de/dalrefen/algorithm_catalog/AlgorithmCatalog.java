@@ -11,6 +11,7 @@ import de.dalrefen.algorithm_identifier.SignatureAlgorithm;
 import de.dalrefen.algorithm_identifier.gen.SignatureAlgorithmBase;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.security.PublicKey;
 import java.util.Date;
@@ -56,17 +57,20 @@ public class AlgorithmCatalog
       // Looked up through the class loader, so the name is resolved from the class-path root, not
       // relative to this package.
       URL url = AlgorithmCatalog.class.getClassLoader().getResource( "AlgorithmCatalog.xml" );
-      Source source = new StreamSource( url.openStream() );
-      // The system id lets the parser resolve relative references in the document against the
-      // resource's own location.
-      source.setSystemId( url.toString() );
-      // Passing the target type binds the root element to AlgorithmCatalogType whatever its name.
-      // The JAXBElement wrapper is then dropped.
-      AlgorithmCatalogType catalog = unmarshaller.unmarshal( source,
-                                                             AlgorithmCatalogType.class ).getValue();
-      service = new SuitabilityService( catalog );
-      // Read once here. The same Date instance is handed out by getPolicyIssueDate.
-      policyIssueDate = catalog.getPolicyInformation().getIssueDate();
+      try (InputStream in = url.openStream())
+      {
+        Source source = new StreamSource( in );
+        // The system id lets the parser resolve relative references in the document against the
+        // resource's own location.
+        source.setSystemId( url.toString() );
+        // Passing the target type binds the root element to AlgorithmCatalogType whatever its name.
+        // The JAXBElement wrapper is then dropped.
+        AlgorithmCatalogType catalog = unmarshaller.unmarshal( source,
+                                                               AlgorithmCatalogType.class ).getValue();
+        service = new SuitabilityService( catalog );
+        // Read once here. The same Date instance is handed out by getPolicyIssueDate.
+        policyIssueDate = catalog.getPolicyInformation().getIssueDate();
+      }
     }
     catch (JAXBException e)
     {
