@@ -31,17 +31,17 @@ public class ECSupport implements PublicKeySupport {
 				Parameter plengthParam = new Parameter("plength", fieldSize);
 				params.add(plengthParam);
 			} else if (field instanceof ECFieldF2m) {
-				Parameter mplengthParam = new Parameter("mlength", fieldSize);
-				params.add(mplengthParam);
+				Parameter mlengthParam = new Parameter("mlength", fieldSize);
+				params.add(mlengthParam);
 			} else {
 				// Any other ECField implementation is rejected rather than reported with a guessed
 				// name.
 				throw new IllegalArgumentException("ECField of unknown type: " + field);
 			}
 			// Bit length of the group order, second in the list; for P-256 both values are 256.
-			int generatorOrder = ecSpec.getOrder().bitLength();
-			Parameter qplengthParam = new Parameter("qlength", generatorOrder);
-			params.add(qplengthParam);
+			int qlength = ecSpec.getOrder().bitLength();
+			Parameter qlengthParam = new Parameter("qlength", qlength);
+			params.add(qlengthParam);
 			return params;
 		} else {
 			throw new IllegalArgumentException("Only EC public keys supported");
