@@ -24,7 +24,7 @@ import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
 /**
- * Der Zugriff auf den Katalog geschieht Ã¼ber eine statischen Schnittstelle mit
+ * Der Zugriff auf den Katalog geschieht über eine statischen Schnittstelle mit
  * alternativen Parameterformen.
  */
 public class AlgorithmCatalog
@@ -38,7 +38,7 @@ public class AlgorithmCatalog
 
   /**
    * Das Ausstellungsdatum der Richtlinie wird beim Laden der Klasse
-   * aus dem Katalog gelesen und in dieser Variable verfÃ¼gbar gehalten.
+   * aus dem Katalog gelesen und in dieser Variable verfügbar gehalten.
    */
   private static final Date									policyIssueDate;
 
@@ -83,12 +83,12 @@ public class AlgorithmCatalog
   }
 
   /**
-   * Diese Methode startet die Auswertelogik zur PrÃ¼fung der algorithmischen
+   * Diese Methode startet die Auswertelogik zur Prüfung der algorithmischen
    * Aktualitiaet
    * 
    * @param signaturesuite
    *          Ist ein Objekt des Typs {@link DigestAlgorithm}, dessen
-   *          eigentlicher Name Ã¼ber die entsprechende Property
+   *          eigentlicher Name über die entsprechende Property
    *          {@link DigestAlgorithm#getName()} zu bekommen ist.
    * 
    * @param purpose
@@ -97,8 +97,8 @@ public class AlgorithmCatalog
    *          alle in {@link Usage} enthaltenen Enum-Konstanten.
    * 
    * @param doc
-   *          Ist ein Zeitpunkt im Format {@link Date}, fÃ¼r welchen die
-   *          algorithmische Qualitaet zu Ã¼berprÃ¼fen ist
+   *          Ist ein Zeitpunkt im Format {@link Date}, für welchen die
+   *          algorithmische Qualitaet zu überprüfen ist
    * 
    * @return <code>true</code>, wenn der Zeitpunkt nicht nach dem
    *         Ablaufdatum des Algorithmus fuer den Verwendungszweck liegt,

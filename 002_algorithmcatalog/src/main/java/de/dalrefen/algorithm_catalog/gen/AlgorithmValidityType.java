@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java-Klasse fÃ¼r AlgorithmValidityType complex type.
+ * Java-Klasse für AlgorithmValidityType complex type.
  *
  * <p>
  * Das folgende Schemafragment spezifiziert, welcher Content in dieser Klasse enthalten ist.

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java-Klasse fÃ¼r EvaluationType complex type.
+ * Java-Klasse für EvaluationType complex type.
  *
  * <p>
  * Das folgende Schemafragment spezifiziert, welcher Content in dieser Klasse enthalten ist.

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java-Klasse fÃ¼r ParameterType complex type.
+ * Java-Klasse für ParameterType complex type.
  *
  * <p>
  * Das folgende Schemafragment spezifiziert, welcher Content in dieser Klasse enthalten ist.

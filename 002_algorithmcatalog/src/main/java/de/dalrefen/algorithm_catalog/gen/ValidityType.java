@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
- * Java-Klasse fÃ¼r ValidityType complex type.
+ * Java-Klasse für ValidityType complex type.
  *
  * <p>
  * Das folgende Schemafragment spezifiziert, welcher Content in dieser Klasse enthalten ist.
